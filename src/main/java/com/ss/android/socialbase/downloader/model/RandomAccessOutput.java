@@ -13,7 +13,6 @@ public class RandomAccessOutput extends BufferedOutputStream {
     private final FileDescriptor fd;
 
     public RandomAccessOutput(RandomAccessFile file, int bufferSize) throws IOException {
-        // A one-byte buffer holds no array write back.
         super(new FileOutputStream(file.getFD()), Math.max(bufferSize, 1));
         this.file = file;
         fd = file.getFD();

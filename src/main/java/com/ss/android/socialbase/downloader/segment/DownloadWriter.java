@@ -39,6 +39,7 @@ public class DownloadWriter implements BufferWriter {
             // Continue writing from the current offset
             output.seek(progress.getCurrentOffset());
         }catch (IOException e) {
+            DownloadUtils.safeClose(output);
             throw new BaseException(1054, e);
         }
 
