@@ -55,11 +55,11 @@ public class DownloadWriter implements BufferWriter {
     }
 
     @Override
-    public void write(Buffer caller) throws IOException {
-        this.output.write(caller.data, 0, caller.size);
+    public void write(Buffer buffer) throws IOException {
+        this.output.write(buffer.data, 0, buffer.size);
         // Progress is counted only after the write returns, so an IOException leaves the written
         // total unchanged.
-        progress.addWrittenBytes(caller.size);
+        progress.addWrittenBytes(buffer.size);
     }
 
     public void sync() throws SyncFailedException {
